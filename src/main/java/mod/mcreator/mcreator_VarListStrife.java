@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no shared variables yet.
+ */
+public class mcreator_VarListStrife {
+
+}
