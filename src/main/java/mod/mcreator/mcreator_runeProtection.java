@@ -76,9 +76,8 @@ public class mcreator_runeProtection {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hashCode of a random value from MathHelper, so it can
-		// change on every launch. It is not a fixed number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, unique within the mod, so client and server agree on it at every launch.
+		int entityID = 0;
 		// Tracking range is 64, the update interval is 1 tick, and velocity updates are sent.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletruneProtection", entityID, instance, 64, 1, true);
 	}

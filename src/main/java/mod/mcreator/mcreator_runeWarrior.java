@@ -27,7 +27,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -70,8 +69,8 @@ public class mcreator_runeWarrior {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from hashing a random UUID, so it differs on every launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, unique within the mod, so client and server agree on it at every launch.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletruneWarrior", entityID, instance, 64, 1, true); 
 	}
 

@@ -25,7 +25,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -68,8 +67,8 @@ public class mcreator_sentinelGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Each launch registers the entity under a new random, hash-derived ID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, unique within the mod, so client and server agree on it at every launch.
+		int entityID = 2;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsentinelGun", entityID, instance, 64, 1, true); 
 	}
 

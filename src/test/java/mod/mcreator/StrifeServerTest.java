@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -30,6 +33,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.ModLauncher;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -100,6 +104,11 @@ public class StrifeServerTest {
 		assertNull(Minecraft.func_71410_x());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+		// Another launch, as the client or after a restart, registers each bullet under the same id.
+		Map<String, Integer> ids = new HashMap<>(EntityRegistry.ids);
+		new Strife().preInit(new FMLPreInitializationEvent());
+		assertEquals(ids, EntityRegistry.ids);
+		assertEquals(3, new HashSet<>(ids.values()).size());
 	}
 
 	private static Item craft(Item... grid) {

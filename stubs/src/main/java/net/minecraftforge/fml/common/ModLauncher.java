@@ -23,7 +23,7 @@ public class ModLauncher {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println(mod.modid() + " " + mod.version() + " loaded on the " + side + " side");
 		System.out.println("items: " + GameRegistry.items.keySet());
-		System.out.println("entities: " + EntityRegistry.entities.keySet());
+		System.out.println("entities: " + EntityRegistry.ids);
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
 			System.out.println("recipe: " + recipe.result.func_77973_b().unlocalizedName);
 		if (side == Side.CLIENT) {
