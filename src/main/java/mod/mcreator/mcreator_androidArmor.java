@@ -56,12 +56,12 @@ public class mcreator_androidArmor {
 	static {
 		// Durability factor 15, protection 2/5/6/2 from feet to head, enchantability 9. The
 		// texture name gives the layer textures textures/models/armor/androidArmor_layer_1 and _2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANDROIDARMOR", "Strife:androidArmor", 15, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANDROIDARMOR", "Strife:androidArmor", 15, new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("androidArmorHelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("androidArmorBody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("androidArmorLegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("androidArmorBoots");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("androidArmorHelmet");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("androidArmorBody");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("androidArmorLegs");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("androidArmorBoots");
 		GameRegistry.registerItem(helmet, "androidArmorHelmet");
 		GameRegistry.registerItem(body, "androidArmorBody");
 		GameRegistry.registerItem(legs, "androidArmorLegs");

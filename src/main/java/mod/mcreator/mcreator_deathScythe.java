@@ -45,8 +45,8 @@ public class mcreator_deathScythe {
 
 	static {
 		// Harvest level 2, 250 uses, efficiency 6, 2 extra attack damage, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEATHSCYTHE", 2, 250, 6F, 2F, 14);
-		block = new ItemSword(enumt).func_77655_b("deathScythe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DEATHSCYTHE", 2, 250, 6F, 2F, 14);
+		block = new ItemSword(material).func_77655_b("deathScythe");
 		GameRegistry.registerItem(block, "deathScythe");
 	}
 }

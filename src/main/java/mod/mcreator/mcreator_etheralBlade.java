@@ -45,8 +45,8 @@ public class mcreator_etheralBlade {
 
 	static {
 		// Harvest level 2, 250 uses, efficiency 6, 2 extra attack damage, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ETHERALBLADE", 2, 250, 6F, 2F, 14);
-		block = new ItemSword(enumt).func_77655_b("etheralBlade");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ETHERALBLADE", 2, 250, 6F, 2F, 14);
+		block = new ItemSword(material).func_77655_b("etheralBlade");
 		GameRegistry.registerItem(block, "etheralBlade");
 	}
 }

@@ -45,8 +45,8 @@ public class mcreator_stunHammer1 {
 
 	static {
 		// Harvest level 2, 250 uses, efficiency 6, 2 extra attack damage, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STUNHAMMER1", 2, 250, 6F, 2F, 14);
-		block = new ItemSword(enumt).func_77655_b("stunHammer1");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("STUNHAMMER1", 2, 250, 6F, 2F, 14);
+		block = new ItemSword(material).func_77655_b("stunHammer1");
 		GameRegistry.registerItem(block, "stunHammer1");
 	}
 }
