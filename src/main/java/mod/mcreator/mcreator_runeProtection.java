@@ -145,12 +145,6 @@ public class mcreator_runeProtection {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring keeps a bounding box that sits exactly on a
-						// block edge from landing in the block below.
-						int i = (int) MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int j = (int) MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int k = (int) MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 2));
 					}
@@ -158,11 +152,11 @@ public class mcreator_runeProtection {
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// Adding 0.001 before flooring keeps a bounding box that sits exactly on a
+						// block edge from landing in the block below.
 						int i = (int) MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
 						int j = (int) MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
 						int k = (int) MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						// Remove the projectile as soon as it touches any non-air block around it.
 						if (!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
 								&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
@@ -198,8 +192,6 @@ public class mcreator_runeProtection {
 				// Only the server spawns the arrow; the client gets it through entity tracking.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}

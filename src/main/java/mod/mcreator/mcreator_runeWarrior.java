@@ -108,13 +108,6 @@ public class mcreator_runeWarrior {
 				// exist only on arrows fired from this item.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) { public void func_70100_b_(EntityPlayer entity) { {
 					super.func_70100_b_(entity);
-					// Floor of the bounding-box minimum plus 0.001, so a box resting exactly on a
-					// block boundary maps to that block, e.g. 4.9995 floors to 4 and 5.0 floors to
-					// 5.
-					int i = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-					int j = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-					int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-					World world = this.field_70170_p;
 					{
 						// A player touching the projectile gets the effect for 400 ticks at
 						// amplifier 2, which is level 3.
@@ -124,13 +117,12 @@ public class mcreator_runeWarrior {
 					}
 				} } public void func_70071_h_() { {
 					super.func_70071_h_();
+					// Floor of the bounding-box minimum plus 0.001, so a box resting exactly on a
+					// block boundary maps to that block, e.g. 4.9995 floors to 4 and 5.0 floors to
+					// 5.
 					int i = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 					int j = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 					int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-					World world = this.field_70170_p;
-					// The shooter is captured from the enclosing method, so the projectile keeps a
-					// reference to the player who fired it.
-					EntityPlayer player = entity;
 					// remove the projectile as soon as any block around it is not air
 					if ((getBlock(this.field_70170_p, i + 0, j + 0, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 0, j - 1, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 0, j + 1, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 1, j + 0, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i - 1, j + 0, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 0, j + 0, k + 1) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 0, j + 0, k - 1) != Blocks.field_150350_a)))))))) {
 						this.func_70076_C();
@@ -177,10 +169,6 @@ public class mcreator_runeWarrior {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-			}
-			{
-				World shooterWorld = world;
-				EntityPlayer shooter = entity;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, entityitem);
 		}

@@ -105,10 +105,6 @@ public class mcreator_sentinelGun {
 				// collide override here only calls super and adds nothing.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) { public void func_70100_b_(EntityPlayer entity) { {
 					super.func_70100_b_(entity);
-					int i = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-					int j = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-					int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-					World world = this.field_70170_p;
 				} } public void func_70071_h_() { {
 					super.func_70071_h_();
 					// The 0.001 offset makes a box edge sitting exactly on a boundary floor into
@@ -116,8 +112,6 @@ public class mcreator_sentinelGun {
 					int i = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 					int j = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 					int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-					World world = this.field_70170_p;
-					EntityPlayer player = entity;
 					// remove the projectile as soon as any block around it is not air
 					if ((getBlock(this.field_70170_p, i + 0, j + 0, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 0, j - 1, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 0, j + 1, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 1, j + 0, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i - 1, j + 0, k + 0) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 0, j + 0, k + 1) != Blocks.field_150350_a) || ((getBlock(this.field_70170_p, i + 0, j + 0, k - 1) != Blocks.field_150350_a)))))))) {
 						this.func_70076_C();
@@ -161,10 +155,6 @@ public class mcreator_sentinelGun {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-			}
-			{
-				World shooterWorld = world;
-				EntityPlayer shooter = entity;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, entityitem);
 		}
