@@ -51,7 +51,7 @@ public class mcreator_runeProtection {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Strife:runeProtection", "inventory"));
 		// The recipe is a 3x3 grid: rows of X around a middle row of three keyed ingredients. X
 		// has no key, so those cells are left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), Items.field_179563_cD, Character.valueOf('4'), Items.field_151045_i, Character.valueOf('5'), Items.field_151031_f });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), Items.field_179563_cD, Character.valueOf('4'), Items.field_151045_i, Character.valueOf('5'), Items.field_151031_f });
 
 	}
 
@@ -59,7 +59,7 @@ public class mcreator_runeProtection {
 	public void registerRenderers() {
 		// The arrow is drawn as a flat sprite using magicCharge's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_magicCharge.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_magicCharge.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -139,14 +139,14 @@ public class mcreator_runeProtection {
 			// With neither, the player must carry a magicCharge item, or the click does nothing
 			// but still returns SUCCESS.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_magicCharge.block))) {
-				float f = (float) 1;
+				float f = 1.0F;
 				final EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 2));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 600, 2));
 					}
 
 					@Override
@@ -154,9 +154,9 @@ public class mcreator_runeProtection {
 						super.func_70071_h_();
 						// Adding 0.001 before flooring keeps a bounding box that sits exactly on a
 						// block edge from landing in the block below.
-						int i = (int) MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int j = (int) MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int k = (int) MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						// Remove the projectile as soon as it touches any non-air block around it.
 						if (!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
 								&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
@@ -166,29 +166,29 @@ public class mcreator_runeProtection {
 					}
 
 				};
-				// Velocity is 2.0 (f*2*1) with no inaccuracy, aimed along the player's look
+				// Velocity is 2.0 (f*2) with no inaccuracy, aimed along the player's look
 				// vector.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F * (float) 1, 0.0F);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				// Base damage is set to 0, so arrow hits do no damage by themselves.
-				entityarrow.func_70239_b((double) 0);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(0);
+				entityarrow.func_70240_a(2);
 				// Each shot costs 1 durability.
-				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The sound plays at the centre of the player's block. Pitch is randomised to
 				// between about 1.21 and 1.33.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Arrows fired for free can only be picked up in creative, so they cannot be used
 				// to copy ammo.
 				if (flag)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_magicCharge.block).func_77973_b(), -1, (int) 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_magicCharge.block, -1, 1, null);
 				// Only the server spawns the arrow; the client gets it through entity tracking.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
@@ -197,7 +197,7 @@ public class mcreator_runeProtection {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}

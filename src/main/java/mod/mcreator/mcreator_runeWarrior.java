@@ -43,7 +43,7 @@ public class mcreator_runeWarrior {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("Strife:runeWarrior", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "XXX", '1', Items.field_151052_q, '3',
 						Items.field_179563_cD, '4', Items.field_151031_f,
 						'5', Items.field_151045_i });
@@ -51,7 +51,7 @@ public class mcreator_runeWarrior {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_magicCharge.block).func_77973_b(), net.minecraft.client.Minecraft.func_71410_x().func_175599_af()));
+	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_magicCharge.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	
@@ -112,7 +112,7 @@ public class mcreator_runeWarrior {
 						// A player touching the projectile gets the effect for 400 ticks at
 						// amplifier 2, which is level 3.
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) (400), (int) 2));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 400, 2));
 						}
 					}
 				} } public void func_70071_h_() { {
@@ -130,15 +130,15 @@ public class mcreator_runeWarrior {
 				} } };
 				// Fired along the look vector at velocity 2 with zero inaccuracy, so shots go
 				// exactly where the player looks.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) (1) * 2, (float) 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				// Base damage is 5 and knockback is 3. These scale the vanilla arrow damage
 				// calculation, not fixed hit points.
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(3);
 				// Every shot costs one point of durability, so 600 shots in total, including free
 				// creative shots.
-				entityitem.func_77972_a((int) 1, entity);
+				entityitem.func_77972_a(1, entity);
 				{
 					// The position is truncated to int, then 0.5 is added. For negative
 					// coordinates the cast rounds toward zero, so the sound can be placed one
@@ -146,11 +146,10 @@ public class mcreator_runeWarrior {
 					int i = (int) (entity.field_70165_t);
 					int j = (int) (entity.field_70163_u);
 					int k = (int) (entity.field_70161_v);
-					world.func_184148_a((EntityPlayer) null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5),
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)
-									+ (float) 1 * 0.5F));
+							SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				}
 				if (flag) {
 					// Free shots cannot be picked up outside creative mode, so ammo cannot be

@@ -41,7 +41,7 @@ public class mcreator_sentinelGun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("Strife:sentinelGun", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", '1', Items.field_151042_j, '3',
 						Items.field_151128_bU, '4', Items.field_151031_f,
 						'5', Items.field_151033_d, '7', Items.field_151042_j });
@@ -49,7 +49,7 @@ public class mcreator_sentinelGun {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bullet.block).func_77973_b(), net.minecraft.client.Minecraft.func_71410_x().func_175599_af()));
+	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bullet.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	
@@ -119,25 +119,24 @@ public class mcreator_sentinelGun {
 				} } };
 				// Velocity 2 with no inaccuracy means perfectly straight aim along the look
 				// vector.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) (1) * 2, (float) 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				// Base damage of 8 with knockback 1: it hits harder than the runeWarrior shot but
 				// pushes targets less.
-				entityarrow.func_70239_b((double) 8);
+				entityarrow.func_70239_b(8);
 				entityarrow.func_70240_a(1);
 				// One durability point per shot, so 600 shots, free shots included.
-				entityitem.func_77972_a((int) 1, entity);
+				entityitem.func_77972_a(1, entity);
 				{
 					// Truncating casts round toward zero, so at negative coordinates the sound is
 					// offset by up to a block.
 					int i = (int) (entity.field_70165_t);
 					int j = (int) (entity.field_70163_u);
 					int k = (int) (entity.field_70161_v);
-					world.func_184148_a((EntityPlayer) null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5),
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)
-									+ (float) 1 * 0.5F));
+							SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				}
 				if (flag) {
 					// Free shots are pickup-restricted to creative mode, so they cannot be
