@@ -97,10 +97,10 @@ public class mcreator_runeWarrior {
 			return 72000;
 		}
 
-		public ActionResult<ItemStack> func_77659_a(ItemStack entityitem, World world, EntityPlayer entity, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 			// Creative mode or an enchantment on the gun makes the shot free: no ammo is needed
 			// and none is taken.
-			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, entityitem) > 0;
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
       		// Outside that case, a shot needs at least one magicCharge in the inventory; without
       		// one, nothing is fired and nothing is damaged.
       		if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_magicCharge.block))) {
@@ -138,7 +138,7 @@ public class mcreator_runeWarrior {
 				entityarrow.func_70240_a(3);
 				// Every shot costs one point of durability, so 600 shots in total, including free
 				// creative shots.
-				entityitem.func_77972_a(1, entity);
+				itemstack.func_77972_a(1, entity);
 				{
 					// The position is truncated to int, then 0.5 is added. For negative
 					// coordinates the cast rounds toward zero, so the sound can be placed one
@@ -169,7 +169,7 @@ public class mcreator_runeWarrior {
 					world.func_72838_d(entityarrow);
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, entityitem);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		public Block getBlock(World worldIn, int i, int j, int k) {

@@ -95,8 +95,8 @@ public class mcreator_sentinelGun {
 			return 72000;
 		}
 
-		public ActionResult<ItemStack> func_77659_a(ItemStack entityitem, World world, EntityPlayer entity, EnumHand hand) {
-			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, entityitem) > 0;
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
       		// Creative mode or an enchantment lets the gun fire without bullets; otherwise at
       		// least one bullet must be in the inventory, or the click does nothing but still
       		// returns SUCCESS.
@@ -126,7 +126,7 @@ public class mcreator_sentinelGun {
 				entityarrow.func_70239_b(8);
 				entityarrow.func_70240_a(1);
 				// One durability point per shot, so 600 shots, free shots included.
-				entityitem.func_77972_a(1, entity);
+				itemstack.func_77972_a(1, entity);
 				{
 					// Truncating casts round toward zero, so at negative coordinates the sound is
 					// offset by up to a block.
@@ -155,7 +155,7 @@ public class mcreator_sentinelGun {
 					world.func_72838_d(entityarrow);
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, entityitem);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		public Block getBlock(World worldIn, int i, int j, int k) {
