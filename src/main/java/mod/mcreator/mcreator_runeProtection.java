@@ -179,7 +179,7 @@ public class mcreator_runeProtection {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The sound plays at the centre of the player's block. Pitch is randomised to
-				// between about 1.21 and 1.33.
+				// between about 1.13 and 1.33.
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
